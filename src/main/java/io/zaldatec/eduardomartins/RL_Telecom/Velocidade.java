@@ -1078,12 +1078,12 @@ public class Velocidade extends Form implements Runnable {
     }
 
     /**
-     * Applies p$listar, then opens the screen "Home". Both globals are looked up when the back
-     * press happens.
+     * Applies p$fechar, then opens the screen "Home". The global is looked up when the back press
+     * happens.
      */
     public Object Velocidade$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symListar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symFechar, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedOpenScreenTypes, "open another screen");
     }
 
