@@ -190,10 +190,13 @@ public class ScreensTest {
                 planos.Plano7.getView())) {
             assertEquals(View.GONE, hidden.getVisibility());
         }
-        ((ViewGroup) planos.Plano2.getView()).getChildAt(0).performClick();
-        assertTrue(planos.isFinishing());
-        assertWhatsApp(shadowOf(planos).getNextStartedActivity(), "5500000000000",
-                "Olá, vi os planos de internet pelo *Aplicativo Exemplo Net*\n\n Poderia me passar mais detalhes do *PLANO 200 MEGA?*");
+        for (int i = 0; i < 3; i++) {
+            ((ViewGroup) lists[i]).getChildAt(0).performClick();
+            assertTrue(planos.isFinishing());
+            assertWhatsApp(shadowOf(planos).getNextStartedActivity(), "5500000000000",
+                    "Olá, vi os planos de internet pelo *Aplicativo Exemplo Net*\n\n Poderia me passar mais detalhes do *PLANO "
+                    + (i + 1) + "00 MEGA?*");
+        }
 
         Planos back = open(Planos.class);
         back.onBackPressed();
