@@ -21,8 +21,8 @@ public class Velocidade$frame extends ModuleBody {
         case 18:
             $main.$define();
             return Values.empty;
-        // The *ReplThunk fields are stored as the globals' values, so they run the bodies; the
-        // plain *Thunk fields return the procedures.
+        // The *ReplProcedure fields are stored as the globals' values, so they run the bodies; the
+        // globals' *Thunk fields return the procedures.
         case 19:
             return Velocidade.verificaInternetRepl();
         case 20:

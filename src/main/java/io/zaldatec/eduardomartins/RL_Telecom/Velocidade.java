@@ -71,15 +71,15 @@ public class Velocidade extends Form implements Runnable {
     static ModuleMethod sideMenuInit = null;
     static ModuleMethod sharingInitRepl = null;
     static ModuleMethod sharingInit = null;
-    static ModuleMethod verificaInternetReplThunk = null;
+    static ModuleMethod verificaInternetReplProcedure = null;
     static ModuleMethod notifierInitRepl = null;
     static ModuleMethod notifierInit = null;
     static ModuleMethod verificaInternetThunk = null;
     static ModuleMethod verificaInternetProcedure = null;
-    static ModuleMethod fecharReplThunk = null;
+    static ModuleMethod closeScreenReplProcedure = null;
     static ModuleMethod fecharThunk = null;
     static ModuleMethod closeScreenProcedure = null;
-    static ModuleMethod listarReplThunk = null;
+    static ModuleMethod menuItemsReplProcedure = null;
     static ModuleMethod listarThunk = null;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symLookupHandler;
@@ -772,17 +772,17 @@ public class Velocidade extends Form implements Runnable {
         // Global procedures come first. In queued mode $define evaluates them only after every
         // component exists, in this same order: p$verifica_internet, p$fechar, p$listar.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVerificaInternet, verificaInternetReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symVerificaInternet, verificaInternetReplProcedure), $result);
         } else {
             addToGlobalVars(symVerificaInternet, verificaInternetThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFechar, fecharReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFechar, closeScreenReplProcedure), $result);
         } else {
             addToGlobalVars(symFechar, fecharThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symListar, listarReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symListar, menuItemsReplProcedure), $result);
         } else {
             addToGlobalVars(symListar, listarThunk);
         }
@@ -1611,13 +1611,13 @@ public class Velocidade extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These statics are assigned by every construction, so they always refer to the frame of
         // the most recently constructed instance.
-        verificaInternetReplThunk = new ModuleMethod(frame, 19, null, 0);
+        verificaInternetReplProcedure = new ModuleMethod(frame, 19, null, 0);
         verificaInternetProcedure = new ModuleMethod(frame, 20, null, 0);
         verificaInternetThunk = new ModuleMethod(frame, 21, null, 0);
-        fecharReplThunk = new ModuleMethod(frame, 22, null, 0);
+        closeScreenReplProcedure = new ModuleMethod(frame, 22, null, 0);
         closeScreenProcedure = new ModuleMethod(frame, 23, null, 0);
         fecharThunk = new ModuleMethod(frame, 24, null, 0);
-        listarReplThunk = new ModuleMethod(frame, 25, null, 0);
+        menuItemsReplProcedure = new ModuleMethod(frame, 25, null, 0);
         menuItemsProcedure = new ModuleMethod(frame, 26, null, 0);
         listarThunk = new ModuleMethod(frame, 27, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
