@@ -151,7 +151,7 @@ public class Planos extends Form implements Runnable {
     static final PairWithPosition loc159;
     static final SimpleSymbol titleVarSym;
     static final FString sideMenuType1;
-    static final IntNum SideMenuColor;
+    static final IntNum SelectedColorInt;
     static final SimpleSymbol selectedColorSym;
     static final SimpleSymbol headerTitleSym;
     static final SimpleSymbol headerSubtitleSym;
@@ -192,7 +192,7 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol plano3ClickSym;
     static final PairWithPosition loc117;
     static final FString listType9;
-    static final IntNum dividerColorIntInt1;
+    static final IntNum Plano3DividerColorInt;
     static final FString listType10;
     static final FString spaceType11;
     static final SimpleSymbol space3Sym;
@@ -200,7 +200,7 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol plano2ClickSym;
     static final PairWithPosition loc109;
     static final FString listType11;
-    static final IntNum dividerColorIntInt2;
+    static final IntNum Plano2DividerColorInt;
     static final FString listType12;
     static final FString spaceType13;
     static final SimpleSymbol space2Sym;
@@ -267,7 +267,7 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol booleanSym;
     static final SimpleSymbol aboutScreenLightThemeSym;
     static final SimpleSymbol numberSym;
-    static final IntNum minusOneInt;
+    static final IntNum AboutScreenBackgroundColorInt;
     static final SimpleSymbol aboutScreenBackgroundColorSym;
     static final PairWithPosition loc37;
     static final PairWithPosition loc36;
@@ -478,7 +478,7 @@ public class Planos extends Form implements Runnable {
                     1081445);
             titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             sideMenuType1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            SideMenuColor = IntNum.make(new int[] { -32555359, 0 });
+            SelectedColorInt = IntNum.make(new int[] { -32555359, 0 });
             selectedColorSym = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             headerTitleSym = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
             headerSubtitleSym = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
@@ -526,7 +526,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     598269);
             listType9 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            dividerColorIntInt1 = IntNum.make(new int[] { -18620449, 0 });
+            Plano3DividerColorInt = IntNum.make(new int[] { -18620449, 0 });
             listType10 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             spaceType11 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
@@ -539,7 +539,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     491773);
             listType11 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            dividerColorIntInt2 = IntNum.make(new int[] { -18620449, 0 });
+            Plano2DividerColorInt = IntNum.make(new int[] { -18620449, 0 });
             listType12 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             spaceType13 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
@@ -615,7 +615,7 @@ public class Planos extends Form implements Runnable {
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             aboutScreenLightThemeSym = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            minusOneInt = IntNum.make(new int[] { -1, 0 });
+            AboutScreenBackgroundColorInt = IntNum.make(new int[] { -1, 0 });
             aboutScreenBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // These three-entry text lists go with each plan list's AddItem call, whose three
             // arguments are image, title and subtitle.
@@ -964,7 +964,7 @@ public class Planos extends Form implements Runnable {
         // the consumer. Nothing is gained by collecting the earlier return values, so they are
         // dropped.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSym, aboutScreenBackgroundColorSym, minusOneInt, numberSym);
+            runtime.setAndCoerceProperty$Ex(formSym, aboutScreenBackgroundColorSym, AboutScreenBackgroundColorInt, numberSym);
             runtime.setAndCoerceProperty$Ex(formSym, aboutScreenLightThemeSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(formSym, aboutScreenTitleSym, "", textSym);
             runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, AccentColorInt, numberSym);
@@ -1323,7 +1323,7 @@ public class Planos extends Form implements Runnable {
     static Object lambda12() {
         // This repeats the form property list queued in run(). The same settings must be kept in
         // both places, or the REPL and the packaged app will show different screens.
-        runtime.setAndCoerceProperty$Ex(formSym, aboutScreenBackgroundColorSym, minusOneInt, numberSym);
+        runtime.setAndCoerceProperty$Ex(formSym, aboutScreenBackgroundColorSym, AboutScreenBackgroundColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(formSym, aboutScreenLightThemeSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(formSym, aboutScreenTitleSym, "", textSym);
         runtime.setAndCoerceProperty$Ex(formSym, accentColorSym, AccentColorInt, numberSym);
@@ -1475,7 +1475,7 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(Plano2Sym, dividerColorSym, dividerColorIntInt2, numberSym);
+        runtime.setAndCoerceProperty$Ex(Plano2Sym, dividerColorSym, Plano2DividerColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano2Sym, widthSym, minusTwoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano2Sym, subtitleItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Plano2Sym, subtitleTextSizeSym, fifteenInt, numberSym);
@@ -1483,7 +1483,7 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Plano2Sym, dividerColorSym, dividerColorIntInt2, numberSym);
+        runtime.setAndCoerceProperty$Ex(Plano2Sym, dividerColorSym, Plano2DividerColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano2Sym, widthSym, minusTwoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano2Sym, subtitleItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Plano2Sym, subtitleTextSizeSym, fifteenInt, numberSym);
@@ -1518,7 +1518,7 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(Plano3Sym, dividerColorSym, dividerColorIntInt1, numberSym);
+        runtime.setAndCoerceProperty$Ex(Plano3Sym, dividerColorSym, Plano3DividerColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano3Sym, widthSym, minusTwoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano3Sym, subtitleItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Plano3Sym, subtitleTextSizeSym, fifteenInt, numberSym);
@@ -1526,7 +1526,7 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(Plano3Sym, dividerColorSym, dividerColorIntInt1, numberSym);
+        runtime.setAndCoerceProperty$Ex(Plano3Sym, dividerColorSym, Plano3DividerColorInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano3Sym, widthSym, minusTwoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(Plano3Sym, subtitleItalicSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Plano3Sym, subtitleTextSizeSym, fifteenInt, numberSym);
@@ -1666,7 +1666,7 @@ public class Planos extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, headerTitleSym, "Exemplo Net", textSym);
         // These header settings apply only to the side menu. Its items come from the AddItem calls
         // made when the screen initializes.
-        return runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, selectedColorSym, SideMenuColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, selectedColorSym, SelectedColorInt, numberSym);
     }
 
     static Object lambda50() {
@@ -1675,7 +1675,7 @@ public class Planos extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, headerPictureSym, "icon.png", textSym);
         runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, headerSubtitleSym, "Conectando voc\u00ea!", textSym);
         runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, headerTitleSym, "Exemplo Net", textSym);
-        return runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, selectedColorSym, SideMenuColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(Side_Menu_Layout1Sym, selectedColorSym, SelectedColorInt, numberSym);
     }
 
     /**
