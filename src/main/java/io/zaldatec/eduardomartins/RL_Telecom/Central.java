@@ -132,10 +132,7 @@ public class Central extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symCentral));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(symCentral);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symCentral), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Central = null;
         this.form$Mnname$Mnsymbol = symCentral;
@@ -263,12 +260,7 @@ public class Central extends Form implements Runnable {
      * have created that environment first.
      */
     public void addToFormEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val }));
         this.form$Mnenvironment.put(var, val);
     }
 
@@ -277,7 +269,7 @@ public class Central extends Form implements Runnable {
      * it.
      */
     public Object lookupInFormEnvironment(Symbol var, Object notFound) {
-        if (!(this.form$Mnenvironment == null)) {
+        if (this.form$Mnenvironment != null) {
             return isBoundInFormEnvironment(var) ? this.form$Mnenvironment.get(var) : notFound;
         }
         return notFound;
@@ -294,12 +286,7 @@ public class Central extends Form implements Runnable {
      * Same steps as addToFormEnvironment, but it binds var in the "-global-vars" environment.
      */
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val }));
         this.global$Mnvar$Mnenvironment.put(var, val);
     }
 
@@ -322,8 +309,8 @@ public class Central extends Form implements Runnable {
      * Entry layout is (var thunk). $define calls the thunk once and stores its result as the value
      * of var.
      */
-    public void addToGlobalVars(Object var, Object get_val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -348,30 +335,27 @@ public class Central extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        String canonicalName = componentName;
-        String str = eventName;
         // An unbound name means the component no longer belongs to this form, so delegation for
         // the pair is removed.
-        boolean bound = isBoundInFormEnvironment(misc.string$To$Symbol(canonicalName));
-        if (!bound) {
-            EventDispatcher.unregisterEventForDelegation(this, canonicalName, str);
+        if (!isBoundInFormEnvironment(misc.string$To$Symbol(componentName))) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (!(lookupInFormEnvironment(misc.string$To$Symbol(canonicalName)) == component)) {
+        } else if (lookupInFormEnvironment(misc.string$To$Symbol(componentName)) != component) {
             return false;
         } else {
-            Object r = lookupHandler(canonicalName, str);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(r, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
-                    if (IsEqual.apply(str, "PermissionNeeded")) {
+                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
                 }
-                PermissionDenied(component, str, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -384,16 +368,11 @@ public class Central extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object r = lookupInFormEnvironment(eventSymbol);
-        if (r != Boolean.FALSE) {
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        Object handler = lookupInFormEnvironment(eventSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
@@ -415,9 +394,7 @@ public class Central extends Form implements Runnable {
      * Builds the same full event name that run binds handlers under.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object o = componentName;
-        Object o2 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override

@@ -282,8 +282,6 @@ public class Velocidade extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             Object remaining = LList.makeList(symbols, 0);
             LList list = LList.Empty;
             // Each step prepends a name, so the collected names come out reversed. reverseInPlace
@@ -293,7 +291,7 @@ public class Velocidade extends Form implements Runnable {
                 remaining = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -751,12 +749,9 @@ public class Velocidade extends Form implements Runnable {
         // The form environment is named after the form symbol. Components, event handlers and the
         // form itself are all bound in it.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symVelocidade));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(symVelocidade);
-        objArr[1] = "-global-vars";
         // The name is "Velocidade" plus "-global-vars", giving "Velocidade-global-vars" for the
         // global variable environment.
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symVelocidade), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so no earlier instance is visible while registering. $define assigns it only
         // after this method returns.
@@ -1166,11 +1161,9 @@ public class Velocidade extends Form implements Runnable {
         // and since the literals differ, a title can match at most one of them. The unbound check
         // is repeated before each comparison.
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            inicioTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            inicioTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
             inicioTitle = title;
         }
@@ -1182,11 +1175,9 @@ public class Velocidade extends Form implements Runnable {
         }
         Object suporteTitle;
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            suporteTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            suporteTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
             suporteTitle = title;
         }
@@ -1200,11 +1191,9 @@ public class Velocidade extends Form implements Runnable {
         }
         Object testeTitle;
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            testeTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            testeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
             testeTitle = title;
         }
@@ -1216,11 +1205,9 @@ public class Velocidade extends Form implements Runnable {
         }
         Object sobreTitle;
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            sobreTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            sobreTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
             sobreTitle = title;
         }
@@ -1233,11 +1220,9 @@ public class Velocidade extends Form implements Runnable {
         }
         Object centralTitle;
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            centralTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            centralTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
             centralTitle = title;
         }
@@ -1248,11 +1233,9 @@ public class Velocidade extends Form implements Runnable {
         }
         Object planosTitle;
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            planosTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            planosTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         } else {
             planosTitle = title;
         }
@@ -1264,11 +1247,9 @@ public class Velocidade extends Form implements Runnable {
         // The last check reassigns title itself, because no later comparison needs the original
         // value.
         if (title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(symTitleParam);
-            objArr[2] = " is not bound in the current context";
-            title = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                    runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
+                    "Unbound Variable");
         }
         // Only "Compartilhar" produces a return value, the ShareMessage result. Every other title,
         // including those handled above, returns Values.empty.
@@ -1316,14 +1297,9 @@ public class Velocidade extends Form implements Runnable {
      * have created that environment first.
      */
     public void addToFormEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = val;
         // Each ~A takes the next argument, giving for example "Adding Web_Viewer1 to env <env>
         // with value <component>".
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val }));
         this.form$Mnenvironment.put(var, val);
     }
 
@@ -1332,7 +1308,7 @@ public class Velocidade extends Form implements Runnable {
      * it. Only a bound name reaches get.
      */
     public Object lookupInFormEnvironment(Symbol var, Object notFound) {
-        if (!(this.form$Mnenvironment == null)) {
+        if (this.form$Mnenvironment != null) {
             return isBoundInFormEnvironment(var) ? this.form$Mnenvironment.get(var) : notFound;
         }
         return notFound;
@@ -1350,12 +1326,7 @@ public class Velocidade extends Form implements Runnable {
      * Same steps as addToFormEnvironment, but it binds var in the "-global-vars" environment.
      */
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val }));
         this.global$Mnvar$Mnenvironment.put(var, val);
     }
 
@@ -1379,8 +1350,8 @@ public class Velocidade extends Form implements Runnable {
      * Entry layout is (var thunk). $define calls the thunk once and stores its result as the value
      * of var.
      */
-    public void addToGlobalVars(Object var, Object get_val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1413,24 +1384,21 @@ public class Velocidade extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        String canonicalName = componentName;
-        String str = eventName;
         // An unbound name means the component no longer belongs to this form. Delegation for the
         // component/event pair is removed, so later events of that pair stop arriving here.
-        boolean bound = isBoundInFormEnvironment(misc.string$To$Symbol(canonicalName));
-        if (!bound) {
-            EventDispatcher.unregisterEventForDelegation(this, canonicalName, str);
+        if (!isBoundInFormEnvironment(misc.string$To$Symbol(componentName))) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (!(lookupInFormEnvironment(misc.string$To$Symbol(canonicalName)) == component)) {
+        } else if (lookupInFormEnvironment(misc.string$To$Symbol(componentName)) != component) {
             return false;
         } else {
             // For example, "Side_Menu_Layout1" and "OnMenuItemClick" give the symbol
             // Side_Menu_Layout1$OnMenuItemClick, the name the handler was bound under in run.
-            Object r = lookupHandler(canonicalName, str);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // The event args become the handler's arguments in order. Their count must fit the
                 // handler's arity; OnMenuItemClick takes exactly one.
-                Scheme.apply.apply2(r, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -1438,12 +1406,12 @@ public class Velocidade extends Form implements Runnable {
                 // processException. Every other permission failure is reported through
                 // PermissionDenied with the permission that was needed.
                 if (this == component) {
-                    if (IsEqual.apply(str, "PermissionNeeded")) {
+                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
                 }
-                PermissionDenied(component, str, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1456,18 +1424,13 @@ public class Velocidade extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object r = lookupInFormEnvironment(eventSymbol);
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        Object handler = lookupInFormEnvironment(eventSymbol);
         // FALSE is lookupInFormEnvironment's not-found value, so when no generic handler is bound
         // nothing runs.
-        if (r != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(r, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
@@ -1490,9 +1453,7 @@ public class Velocidade extends Form implements Runnable {
      * name is passed to makeFullEventName as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object o = componentName;
-        Object o2 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1605,9 +1566,8 @@ public class Velocidade extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         // Each selector number identifies which body the frame runs for this method, so the
         // numbers must stay unique and unchanged.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        theNullValueThunk = moduleMethod;
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These statics are assigned by every construction, so they always refer to the frame of
         // the most recently constructed instance.
