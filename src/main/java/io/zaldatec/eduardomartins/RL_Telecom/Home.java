@@ -1731,10 +1731,9 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The expression below is hasEnvironment && isBound(name). Before run() creates the
-        // environment, every lookup returns the default instead of throwing.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        // Before run() creates the environment, every lookup returns the default instead of
+        // throwing.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -1819,12 +1818,10 @@ public class Home extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // This reads as "isForm && eventName equals PermissionNeeded". Only a
-                    // PermissionException raised by the form's own PermissionNeeded handler is
-                    // reported as an error. Every other event turns into a PermissionDenied event
-                    // for the component.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // Only a PermissionException raised by the form's own PermissionNeeded
+                    // handler is reported as an error. Every other event turns into a
+                    // PermissionDenied event for the component.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1857,10 +1854,10 @@ public class Home extends Form implements Runnable {
             Object[] args) {
         // Generic handlers are looked up as any$<class simple name>$<event>. For example, a Button
         // firing Click looks for any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
                 new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         // Returns FALSE when no generic handler is bound, and in that case nothing runs.
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then notAlreadyHandled as a
@@ -1870,10 +1867,9 @@ public class Home extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is
                 // reported, and any other event raises PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1915,12 +1911,11 @@ public class Home extends Form implements Runnable {
             // top-level descriptor names Home as its container, and the construction loop looks
             // that name up.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Registers each queued (component . event) pair with the dispatcher. addToEvents
             // prepends and this list is not reversed, so registration happens in the reverse of
             // the order run() queued them.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1944,14 +1939,13 @@ public class Home extends Form implements Runnable {
                 // global$Mnvars$Mnto$Mncreate is reversed below, *the-null-value* is created last,
                 // after p$verifica_internet, p$fechar and p$listar.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList componentDescriptors = components;
                 Pair componentPair;
                 // Builds each component in creation order. Its container must already be bound in
                 // the form environment, because lookupInFormEnvironment returns FALSE for an
                 // unbound name and that FALSE would be passed to the constructor as the container.
                 // This is why run() registers every parent before its children, and why the form
                 // binds itself under Home before this loop starts.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1959,7 +1953,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2026,19 +2019,17 @@ public class Home extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList createdComponents = components;
                 Pair initPair;
                 // Second pass over the same creation-ordered list. It applies each component's
                 // property thunk and skips the descriptors that registered FALSE instead of a
                 // thunk (WhatsappMessage1 and Network1).
-                for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2048,7 +2039,7 @@ public class Home extends Form implements Runnable {
                 // Third pass. Initialize is called on each component only after every component
                 // has received its properties, so no component is initialised while a sibling
                 // still has default settings.
-                for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2056,7 +2047,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2078,11 +2068,8 @@ public class Home extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair symbolPair;
                 try {
@@ -2106,7 +2093,7 @@ public class Home extends Form implements Runnable {
             }
             // The joined value must be a CharSequence to become a symbol. Anything else raises
             // WrongType for string->symbol.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2154,9 +2141,8 @@ public class Home extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit199, 8194);
         // The thunk that $define queues for *the-null-value*. It carries a source-location
         // property so that errors raised through it point at a location.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         // The entry point is a ModuleMethod too, with selector 18 and no arguments, like the
         // lambda thunks that follow.
         $define = new ModuleMethod(frame, 18, "$define", 0);

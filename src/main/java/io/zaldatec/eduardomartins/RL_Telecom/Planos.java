@@ -1214,35 +1214,35 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda6() {
-        Pair homeItem;
         // chain4 appends four more cells after the one-element list, so homeItem becomes ("Início"
         // "home-run.png" #t #f 1). The title text is the same string
         // Side_Menu_Layout1$OnMenuItemClick compares against, so both must be edited together.
-        LList.chain4(homeItem = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, oneInt);
+        Pair homeItem = LList.list1("In\u00edcio");
+        LList.chain4(homeItem, "home-run.png", Boolean.TRUE, Boolean.FALSE, oneInt);
         // Items are added in this order, and their trailing numbers run from 1 to 7 in the same
         // order.
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, homeItem, loc8);
-        Pair supportItem;
-        LList.chain4(supportItem = LList.list1("Suporte Whatsapp"), "Icone-Suporte.png", Boolean.TRUE, Boolean.FALSE, twoInt);
+        Pair supportItem = LList.list1("Suporte Whatsapp");
+        LList.chain4(supportItem, "Icone-Suporte.png", Boolean.TRUE, Boolean.FALSE, twoInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, supportItem, loc10);
-        Pair customerItem;
-        LList.chain4(customerItem = LList.list1("Central do Cliente"), "Icone-Central-Cliente.png", Boolean.TRUE,
+        Pair customerItem = LList.list1("Central do Cliente");
+        LList.chain4(customerItem, "Icone-Central-Cliente.png", Boolean.TRUE,
                 Boolean.FALSE, threeInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, customerItem, loc12);
-        Pair speedItem;
-        LList.chain4(speedItem = LList.list1("Teste de Velocidade"), "Icone-Teste-Velocidade.png", Boolean.TRUE,
+        Pair speedItem = LList.list1("Teste de Velocidade");
+        LList.chain4(speedItem, "Icone-Teste-Velocidade.png", Boolean.TRUE,
                 Boolean.FALSE, fourInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, speedItem, loc14);
-        Pair plansItem;
-        LList.chain4(plansItem = LList.list1("Planos"), "Icone-Planos.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
+        Pair plansItem = LList.list1("Planos");
+        LList.chain4(plansItem, "Icone-Planos.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, plansItem, loc16);
-        Pair shareItem;
         // The "Compartilhar" title is matched in the last check of the click handler. It is the
         // only item whose branch calls Sharing1 instead of opening a screen.
-        LList.chain4(shareItem = LList.list1("Compartilhar"), "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
+        Pair shareItem = LList.list1("Compartilhar");
+        LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, shareItem, loc18);
-        Pair aboutItem;
-        LList.chain4(aboutItem = LList.list1("Sobre"), "interface.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
+        Pair aboutItem = LList.list1("Sobre");
+        LList.chain4(aboutItem, "interface.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
         // Only the result of the last AddItem is returned. The earlier calls run only for their
         // effect on the menu.
         return runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, aboutItem, loc20);
@@ -1253,30 +1253,30 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda8() {
-        Pair homeItem;
         // This is the same item list as above. The only differences are the loc constants, which
         // carry other source positions.
-        LList.chain4(homeItem = LList.list1("In\u00edcio"), "home-run.png", Boolean.TRUE, Boolean.FALSE, oneInt);
+        Pair homeItem = LList.list1("In\u00edcio");
+        LList.chain4(homeItem, "home-run.png", Boolean.TRUE, Boolean.FALSE, oneInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, homeItem, loc21);
-        Pair supportItem;
-        LList.chain4(supportItem = LList.list1("Suporte Whatsapp"), "Icone-Suporte.png", Boolean.TRUE, Boolean.FALSE, twoInt);
+        Pair supportItem = LList.list1("Suporte Whatsapp");
+        LList.chain4(supportItem, "Icone-Suporte.png", Boolean.TRUE, Boolean.FALSE, twoInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, supportItem, loc22);
-        Pair customerItem;
-        LList.chain4(customerItem = LList.list1("Central do Cliente"), "Icone-Central-Cliente.png", Boolean.TRUE,
+        Pair customerItem = LList.list1("Central do Cliente");
+        LList.chain4(customerItem, "Icone-Central-Cliente.png", Boolean.TRUE,
                 Boolean.FALSE, threeInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, customerItem, loc23);
-        Pair speedItem;
-        LList.chain4(speedItem = LList.list1("Teste de Velocidade"), "Icone-Teste-Velocidade.png", Boolean.TRUE,
+        Pair speedItem = LList.list1("Teste de Velocidade");
+        LList.chain4(speedItem, "Icone-Teste-Velocidade.png", Boolean.TRUE,
                 Boolean.FALSE, fourInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, speedItem, loc24);
-        Pair plansItem;
-        LList.chain4(plansItem = LList.list1("Planos"), "Icone-Planos.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
+        Pair plansItem = LList.list1("Planos");
+        LList.chain4(plansItem, "Icone-Planos.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, plansItem, loc25);
-        Pair shareItem;
-        LList.chain4(shareItem = LList.list1("Compartilhar"), "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
+        Pair shareItem = LList.list1("Compartilhar");
+        LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
         runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, shareItem, loc26);
-        Pair aboutItem;
-        LList.chain4(aboutItem = LList.list1("Sobre"), "interface.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
+        Pair aboutItem = LList.list1("Sobre");
+        LList.chain4(aboutItem, "interface.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
         return runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, aboutItem, loc27);
     }
 
@@ -1687,7 +1687,6 @@ public class Planos extends Form implements Runnable {
         // The sanitized title is the value every comparison uses.
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
         Object homeTitle;
         // A sanitized value that is a Package is treated as an unbound variable, and a runtime
         // error naming $title is raised instead of a comparison taking place. The same check is
@@ -1701,7 +1700,7 @@ public class Planos extends Form implements Runnable {
         }
         // Text is compared through yail-equal. The literal must equal the menu item title exactly,
         // accents included, as in "Início".
-        if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "In\u00edcio"), loc159, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "In\u00edcio"), loc159, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // Each screen-opening branch first calls p$fechar and then opens the named screen,
@@ -1710,7 +1709,6 @@ public class Planos extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), loc160,
                     "open another screen");
         }
-        ModuleMethod supportEquals = runtime.yail$Mnequal$Qu;
         Object supportTitle;
         if (sanitizedTitle instanceof Package) {
             supportTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1721,13 +1719,12 @@ public class Planos extends Form implements Runnable {
         }
         // The support item sends a fixed message through WhatsappMessage1. It does not call
         // p$fechar, so this screen stays open.
-        if (runtime.callYailPrimitive(supportEquals, LList.list2(supportTitle, "Suporte Whatsapp"), loc161, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(supportTitle, "Suporte Whatsapp"), loc161, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym,
                     LList.list2("+5500000000000",
                     "Ol\u00e1, estou acessando pelo *Aplicativo Exemplo Net*\n\n Estou precisando de suporte. Pode me ajudar?"),
                     loc162);
         }
-        ModuleMethod speedEquals = runtime.yail$Mnequal$Qu;
         Object speedTitle;
         if (sanitizedTitle instanceof Package) {
             speedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1736,13 +1733,12 @@ public class Planos extends Form implements Runnable {
         } else {
             speedTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(speedEquals, LList.list2(speedTitle, "Teste de Velocidade"), loc163, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(speedTitle, "Teste de Velocidade"), loc163, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), loc164,
                     "open another screen");
         }
-        ModuleMethod aboutEquals = runtime.yail$Mnequal$Qu;
         Object aboutTitle;
         if (sanitizedTitle instanceof Package) {
             aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1753,12 +1749,11 @@ public class Planos extends Form implements Runnable {
         }
         // The "Sobre" item shows a dialog with three text arguments (message, title, button) and
         // stays on this screen.
-        if (runtime.callYailPrimitive(aboutEquals, LList.list2(aboutTitle, "Sobre"), loc165, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "Sobre"), loc165, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier1Sym, showMessageDialogSym,
                     LList.list3("Aplicativo desenvolvido pela Empresa Exemplo - Tudo para Provedores de Internet. Acesse nosso site www.empresa.example e conhe\u00e7a todos os nossos servi\u00e7os e produtos.",
                     "Sobre o App", "Ok"), loc168);
         }
-        ModuleMethod customerEquals = runtime.yail$Mnequal$Qu;
         Object customerTitle;
         if (sanitizedTitle instanceof Package) {
             customerTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1767,13 +1762,12 @@ public class Planos extends Form implements Runnable {
         } else {
             customerTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(customerEquals, LList.list2(customerTitle, "Central do Cliente"), loc169, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(customerTitle, "Central do Cliente"), loc169, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), loc170,
                     "open another screen");
         }
-        ModuleMethod plansEquals = runtime.yail$Mnequal$Qu;
         Object plansTitle;
         if (sanitizedTitle instanceof Package) {
             plansTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1783,7 +1777,7 @@ public class Planos extends Form implements Runnable {
             plansTitle = sanitizedTitle;
         }
         // The "Planos" item opens this same screen by name after calling p$fechar.
-        if (runtime.callYailPrimitive(plansEquals, LList.list2(plansTitle, "Planos"), loc171, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(plansTitle, "Planos"), loc171, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), loc172,
@@ -1791,7 +1785,6 @@ public class Planos extends Form implements Runnable {
         }
         // When the last comparison fails the handler returns Values.empty. Otherwise it returns
         // the result of ShareMessage.
-        ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context" }),
@@ -1799,7 +1792,7 @@ public class Planos extends Form implements Runnable {
         }
         // Only the share branch decides the return value. Results of the earlier branches are
         // discarded.
-        return runtime.callYailPrimitive(shareEquals, LList.list2(sanitizedTitle, "Compartilhar"), loc173, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Compartilhar"), loc173, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(sharing1Sym, shareMessageSym,
                 LList.list1("https://play.google.com/store/apps/details?id=br.com.example.app"), loc176)
                 : Values.empty;
@@ -1840,10 +1833,9 @@ public class Planos extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns defaultValue when the environment is null or the name is unbound, so lookups
         // made before run() do not throw.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1929,11 +1921,10 @@ public class Planos extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // The error dialog is used only when the form itself fails while handling
                     // PermissionNeeded. Any other permission failure is turned into a
                     // PermissionDenied event for the component and event concerned.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1982,10 +1973,9 @@ public class Planos extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded failure goes
                 // to the error dialog, and everything else becomes PermissionDenied.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2043,11 +2033,11 @@ public class Planos extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object eventComponent;
-                Object eventName;
+                Object eventComponent = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
-                        (eventComponent = lists.car.apply1(eventInfo)) == null ? null : eventComponent.toString(),
-                        (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+                        eventComponent == null ? null : eventComponent.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents also builds components$Mnto$Mncreate newest-first, so the list
@@ -2070,7 +2060,6 @@ public class Planos extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2152,7 +2141,6 @@ public class Planos extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is Boolean.FALSE has no design-time properties
                     // and is skipped. WhatsappMessage1 is queued this way.
@@ -2172,7 +2160,6 @@ public class Planos extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from the field that the creation pass set by
                     // name, so that field and the component symbol must stay in step.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2193,11 +2180,8 @@ public class Planos extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair symbolPair;
                 try {
@@ -2217,7 +2201,7 @@ public class Planos extends Form implements Runnable {
                 // keep their argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2240,8 +2224,8 @@ public class Planos extends Form implements Runnable {
      */
     public Planos() {
         ModuleInfo.register(this);
-        Planos$frame frame;
-        (frame = new Planos$frame()).$main = this;
+        Planos$frame frame = new Planos$frame();
+        frame.$main = this;
         // The last argument packs arity as max * 4096 + min. Here 4097 means exactly one argument,
         // 8194 exactly two, and 16388 exactly four.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
@@ -2261,10 +2245,8 @@ public class Planos extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
