@@ -120,37 +120,37 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
-    static final FString notifierType1;
+    static final FString notifierType;
     static final SimpleSymbol lightThemeSym;
-    static final FString notifierType2;
-    static final FString whatsappType1;
-    static final FString whatsappType2;
-    static final FString sharingType1;
+    static final FString notifierTypeRepl;
+    static final FString whatsappType;
+    static final FString whatsappTypeRepl;
+    static final FString sharingType;
     static final SimpleSymbol shareDialogMessageSym;
-    static final FString sharingType2;
+    static final FString sharingTypeRepl;
     static final SimpleSymbol onMenuItemClickSym;
     static final SimpleSymbol sideMenuOnMenuItemClickSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition loc176;
+    static final PairWithPosition shareMessageTypes;
     static final SimpleSymbol shareMessageSym;
     static final SimpleSymbol sharing1Sym;
-    static final PairWithPosition loc173;
-    static final PairWithPosition loc172;
-    static final PairWithPosition loc171;
-    static final PairWithPosition loc170;
-    static final PairWithPosition loc169;
-    static final PairWithPosition loc168;
+    static final PairWithPosition shareEqualTypes;
+    static final PairWithPosition plansOpenScreenTypes;
+    static final PairWithPosition plansEqualTypes;
+    static final PairWithPosition customerOpenScreenTypes;
+    static final PairWithPosition customerEqualTypes;
+    static final PairWithPosition aboutDialogTypes;
     static final SimpleSymbol showMessageDialogSym;
     static final SimpleSymbol notifier1Sym;
-    static final PairWithPosition loc165;
-    static final PairWithPosition loc164;
-    static final PairWithPosition loc163;
-    static final PairWithPosition loc162;
-    static final PairWithPosition loc161;
-    static final PairWithPosition loc160;
-    static final PairWithPosition loc159;
+    static final PairWithPosition aboutEqualTypes;
+    static final PairWithPosition speedOpenScreenTypes;
+    static final PairWithPosition speedEqualTypes;
+    static final PairWithPosition supportMessageTypes;
+    static final PairWithPosition supportEqualTypes;
+    static final PairWithPosition homeOpenScreenTypes;
+    static final PairWithPosition homeEqualTypes;
     static final SimpleSymbol titleVarSym;
-    static final FString sideMenuType1;
+    static final FString sideMenuType;
     static final IntNum SelectedColorInt;
     static final SimpleSymbol selectedColorSym;
     static final SimpleSymbol headerTitleSym;
@@ -158,59 +158,59 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol headerPictureSym;
     static final SimpleSymbol headerBackgroundImageSym;
     static final SimpleSymbol circleHeaderPictureSym;
-    static final FString sideMenuType2;
-    static final FString spaceType1;
+    static final FString sideMenuTypeRepl;
+    static final FString space8Type;
     static final SimpleSymbol space8Sym;
-    static final FString spaceType2;
-    static final FString listType1;
+    static final FString space8TypeRepl;
+    static final FString plano7Type;
     static final SimpleSymbol Plano7Sym;
-    static final FString listType2;
-    static final FString spaceType3;
+    static final FString plano7TypeRepl;
+    static final FString space7Type;
     static final SimpleSymbol space7Sym;
-    static final FString spaceType4;
-    static final FString listType3;
+    static final FString space7TypeRepl;
+    static final FString plano6Type;
     static final SimpleSymbol Plano6Sym;
-    static final FString listType4;
-    static final FString spaceType5;
+    static final FString plano6TypeRepl;
+    static final FString space6Type;
     static final SimpleSymbol space6Sym;
-    static final FString spaceType6;
-    static final FString listType5;
+    static final FString space6TypeRepl;
+    static final FString plano5Type;
     static final SimpleSymbol Plano5Sym;
-    static final FString listType6;
-    static final FString spaceType7;
+    static final FString plano5TypeRepl;
+    static final FString space5Type;
     static final IntNum thirtyInt;
     static final SimpleSymbol space5Sym;
-    static final FString spaceType8;
-    static final FString listType7;
+    static final FString space5TypeRepl;
+    static final FString plano4Type;
     static final SimpleSymbol visibleSym;
     static final SimpleSymbol Plano4Sym;
-    static final FString listType8;
-    static final FString spaceType9;
+    static final FString plano4TypeRepl;
+    static final FString space4Type;
     static final IntNum twentyInt;
     static final SimpleSymbol space4Sym;
-    static final FString spaceType10;
+    static final FString space4TypeRepl;
     static final SimpleSymbol plano3ClickSym;
-    static final PairWithPosition loc117;
-    static final FString listType9;
+    static final PairWithPosition plano3MessageTypes;
+    static final FString plano3Type;
     static final IntNum Plano3DividerColorInt;
-    static final FString listType10;
-    static final FString spaceType11;
+    static final FString plano3TypeRepl;
+    static final FString space3Type;
     static final SimpleSymbol space3Sym;
-    static final FString spaceType12;
+    static final FString space3TypeRepl;
     static final SimpleSymbol plano2ClickSym;
-    static final PairWithPosition loc109;
-    static final FString listType11;
+    static final PairWithPosition plano2MessageTypes;
+    static final FString plano2Type;
     static final IntNum Plano2DividerColorInt;
-    static final FString listType12;
-    static final FString spaceType13;
+    static final FString plano2TypeRepl;
+    static final FString space2Type;
     static final SimpleSymbol space2Sym;
-    static final FString spaceType14;
+    static final FString space2TypeRepl;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol plano1ClickSym;
-    static final PairWithPosition loc100;
+    static final PairWithPosition plano1MessageTypes;
     static final SimpleSymbol sendIndividualMessageSym;
     static final SimpleSymbol whatsappMessage1Sym;
-    static final FString listType13;
+    static final FString plano1Type;
     static final IntNum seventeenInt;
     static final SimpleSymbol titleTextSizeSym;
     static final IntNum TitleColorInt;
@@ -221,29 +221,29 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol subtitleColorSym;
     static final IntNum DividerColorInt;
     static final SimpleSymbol dividerColorSym;
-    static final FString listType14;
-    static final FString verticalType1;
+    static final FString plano1TypeRepl;
+    static final FString verticalArrangement2Type;
     static final SimpleSymbol verticalArrangement2Sym;
-    static final FString verticalType2;
-    static final FString spaceType15;
+    static final FString verticalArrangement2TypeRepl;
+    static final FString space1Type;
     static final IntNum fifteenInt;
     static final SimpleSymbol space1Sym;
-    static final FString spaceType16;
-    static final FString imageType1;
+    static final FString space1TypeRepl;
+    static final FString imageType;
     static final SimpleSymbol pictureSym;
     static final SimpleSymbol widthSym;
     static final IntNum minusTwoInt;
     static final SimpleSymbol heightSym;
     static final SimpleSymbol image1Sym;
-    static final FString imageType2;
-    static final FString verticalType3;
+    static final FString imageTypeRepl;
+    static final FString verticalArrangement1Type;
     static final SimpleSymbol verticalArrangement1Sym;
-    static final FString verticalType4;
+    static final FString verticalArrangement1TypeRepl;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol planosInitializeSym;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol planosBackPressedSym;
-    static final PairWithPosition loc64;
+    static final PairWithPosition backPressedOpenScreenTypes;
     static final SimpleSymbol titleBarFontTypefaceSym;
     static final SimpleSymbol titleSym;
     static final SimpleSymbol splashEnabledSym;
@@ -269,36 +269,36 @@ public class Planos extends Form implements Runnable {
     static final SimpleSymbol numberSym;
     static final IntNum AboutScreenBackgroundColorInt;
     static final SimpleSymbol aboutScreenBackgroundColorSym;
-    static final PairWithPosition loc37;
-    static final PairWithPosition loc36;
-    static final PairWithPosition loc35;
-    static final PairWithPosition loc34;
+    static final PairWithPosition plano3ItemTypes;
+    static final PairWithPosition plano2ItemTypes;
+    static final PairWithPosition plano1ItemTypes;
+    static final PairWithPosition plano3ItemTypesRepl;
     static final SimpleSymbol Plano3Sym;
-    static final PairWithPosition loc32;
+    static final PairWithPosition plano2ItemTypesRepl;
     static final SimpleSymbol Plano2Sym;
-    static final PairWithPosition loc30;
+    static final PairWithPosition plano1ItemTypesRepl;
     static final SimpleSymbol Plano1Sym;
     static final SimpleSymbol p$chama_planosSym;
-    static final PairWithPosition loc27;
-    static final PairWithPosition loc26;
-    static final PairWithPosition loc25;
-    static final PairWithPosition loc24;
-    static final PairWithPosition loc23;
-    static final PairWithPosition loc22;
-    static final PairWithPosition loc21;
-    static final PairWithPosition loc20;
+    static final PairWithPosition aboutItemTypes;
+    static final PairWithPosition shareItemTypes;
+    static final PairWithPosition plansItemTypes;
+    static final PairWithPosition speedItemTypes;
+    static final PairWithPosition customerItemTypes;
+    static final PairWithPosition supportItemTypes;
+    static final PairWithPosition homeItemTypes;
+    static final PairWithPosition aboutItemTypesRepl;
     static final IntNum sevenInt;
-    static final PairWithPosition loc18;
+    static final PairWithPosition shareItemTypesRepl;
     static final IntNum sixInt;
-    static final PairWithPosition loc16;
+    static final PairWithPosition plansItemTypesRepl;
     static final IntNum fiveInt;
-    static final PairWithPosition loc14;
+    static final PairWithPosition speedItemTypesRepl;
     static final IntNum fourInt;
-    static final PairWithPosition loc12;
+    static final PairWithPosition customerItemTypesRepl;
     static final IntNum threeInt;
-    static final PairWithPosition loc10;
+    static final PairWithPosition supportItemTypesRepl;
     static final IntNum twoInt;
-    static final PairWithPosition loc8;
+    static final PairWithPosition homeItemTypesRepl;
     static final IntNum oneInt;
     static final SimpleSymbol addItemSym;
     static final SimpleSymbol Side_Menu_Layout1Sym;
@@ -380,22 +380,22 @@ public class Planos extends Form implements Runnable {
             addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            notifierType1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
             lightThemeSym = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-            notifierType2 = new FString("com.google.appinventor.components.runtime.Notifier");
-            whatsappType1 = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
-            whatsappType2 = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
-            sharingType1 = new FString("com.google.appinventor.components.runtime.Sharing");
+            notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            whatsappType = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
+            whatsappTypeRepl = new FString("io.makeroid.gken484_12900.WhatsappMessage.WhatsappMessage");
+            sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
             shareDialogMessageSym = (SimpleSymbol) new SimpleSymbol("ShareDialogMessage").readResolve();
-            sharingType2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
             onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             sideMenuOnMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Each loc constant is a list of argument type names, paired with source positions,
+            // Each *Types constant is a list of argument type names, paired with source positions,
             // that is handed to callComponentMethod or callYailPrimitive. The length of each list
-            // must equal the number of arguments at its call. loc176 has one text entry for the
-            // single ShareMessage argument.
-            loc176 = PairWithPosition.make(textSym, LList.Empty,
+            // must equal the number of arguments at its call. shareMessageTypes has one text entry
+            // for the single ShareMessage argument.
+            shareMessageTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1083382);
             shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -403,25 +403,25 @@ public class Planos extends Form implements Runnable {
             // This two-entry list of any types goes with the "=" comparisons in
             // Side_Menu_Layout1$OnMenuItemClick, one entry for the menu title and one for the
             // literal it is compared with.
-            loc173 = PairWithPosition.make(anySym,
+            shareEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1083217),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1083212);
-            loc172 = PairWithPosition.make(textSym, LList.Empty,
+            plansOpenScreenTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1083084);
-            loc171 = PairWithPosition.make(anySym,
+            plansEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082972),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082967);
-            loc170 = PairWithPosition.make(textSym, LList.Empty,
+            customerOpenScreenTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082845);
-            loc169 = PairWithPosition.make(anySym,
+            customerEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082732),
@@ -429,7 +429,7 @@ public class Planos extends Form implements Runnable {
                     1082727);
             // This three-entry text list matches ShowMessageDialog's message, title and button
             // text in the "Sobre" branch.
-            loc168 = PairWithPosition.make(textSym,
+            aboutDialogTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -440,44 +440,44 @@ public class Planos extends Form implements Runnable {
                     1082605);
             showMessageDialogSym = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            loc165 = PairWithPosition.make(anySym,
+            aboutEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082291),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082286);
-            loc164 = PairWithPosition.make(textSym, LList.Empty,
+            speedOpenScreenTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082165);
-            loc163 = PairWithPosition.make(anySym,
+            speedEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082049),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1082044);
-            loc162 = PairWithPosition.make(textSym,
+            supportMessageTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081932),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081926);
-            loc161 = PairWithPosition.make(anySym,
+            supportEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081697),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081692);
-            loc160 = PairWithPosition.make(textSym, LList.Empty,
+            homeOpenScreenTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081560);
-            loc159 = PairWithPosition.make(anySym,
+            homeEqualTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081450),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     1081445);
             titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            sideMenuType1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            sideMenuType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             SelectedColorInt = IntNum.make(new int[] { -32555359, 0 });
             selectedColorSym = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
             headerTitleSym = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
@@ -485,68 +485,69 @@ public class Planos extends Form implements Runnable {
             headerPictureSym = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
             headerBackgroundImageSym = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
             circleHeaderPictureSym = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-            sideMenuType2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            spaceType1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            sideMenuTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            space8Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space8Sym = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-            spaceType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            listType1 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space8TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano7Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             Plano7Sym = (SimpleSymbol) new SimpleSymbol("Plano7").readResolve();
-            listType2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            spaceType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano7TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space7Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space7Sym = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-            spaceType4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            listType3 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space7TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano6Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             Plano6Sym = (SimpleSymbol) new SimpleSymbol("Plano6").readResolve();
-            listType4 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            spaceType5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano6TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space6Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space6Sym = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            spaceType6 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            listType5 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space6TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano5Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             Plano5Sym = (SimpleSymbol) new SimpleSymbol("Plano5").readResolve();
-            listType6 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            spaceType7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano5TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space5Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             thirtyInt = IntNum.make(30);
             space5Sym = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            spaceType8 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            listType7 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano4Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Plano4Sym = (SimpleSymbol) new SimpleSymbol("Plano4").readResolve();
-            listType8 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            spaceType9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano4TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             twentyInt = IntNum.make(20);
             space4Sym = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            spaceType10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space4TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             plano3ClickSym = (SimpleSymbol) new SimpleSymbol("Plano3$Click").readResolve();
             // This two-entry text list matches SendIndividualMessage's two text arguments in
-            // Plano3$Click. loc100 and loc109 do the same for Plano1 and Plano2.
-            loc117 = PairWithPosition.make(textSym,
+            // Plano3$Click. plano1MessageTypes and plano2MessageTypes do the same for Plano1 and
+            // Plano2.
+            plano3MessageTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     598275),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     598269);
-            listType9 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            plano3Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             Plano3DividerColorInt = IntNum.make(new int[] { -18620449, 0 });
-            listType10 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            spaceType11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano3TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            spaceType12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space3TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             plano2ClickSym = (SimpleSymbol) new SimpleSymbol("Plano2$Click").readResolve();
-            loc109 = PairWithPosition.make(textSym,
+            plano2MessageTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     491779),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     491773);
-            listType11 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            plano2Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             Plano2DividerColorInt = IntNum.make(new int[] { -18620449, 0 });
-            listType12 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            spaceType13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            plano2TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            spaceType14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             plano1ClickSym = (SimpleSymbol) new SimpleSymbol("Plano1$Click").readResolve();
-            loc100 = PairWithPosition.make(textSym,
+            plano1MessageTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     385283),
@@ -554,7 +555,7 @@ public class Planos extends Form implements Runnable {
                     385277);
             sendIndividualMessageSym = (SimpleSymbol) new SimpleSymbol("SendIndividualMessage").readResolve();
             whatsappMessage1Sym = (SimpleSymbol) new SimpleSymbol("WhatsappMessage1").readResolve();
-            listType13 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            plano1Type = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             seventeenInt = IntNum.make(17);
             titleTextSizeSym = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
             TitleColorInt = IntNum.make(new int[] { -16777216, 0 });
@@ -565,31 +566,31 @@ public class Planos extends Form implements Runnable {
             subtitleColorSym = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
             DividerColorInt = IntNum.make(new int[] { -18620449, 0 });
             dividerColorSym = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
-            listType14 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            verticalType1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            plano1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            verticalType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spaceType15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             fifteenInt = IntNum.make(15);
             space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            spaceType16 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imageType1 = new FString("com.google.appinventor.components.runtime.Image");
+            space1TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            imageType = new FString("com.google.appinventor.components.runtime.Image");
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             minusTwoInt = IntNum.make(-2);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            imageType2 = new FString("com.google.appinventor.components.runtime.Image");
-            verticalType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            imageTypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             planosInitializeSym = (SimpleSymbol) new SimpleSymbol("Planos$Initialize").readResolve();
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             planosBackPressedSym = (SimpleSymbol) new SimpleSymbol("Planos$BackPressed").readResolve();
             // This single text entry goes with the one screen name passed to "open another
             // screen".
-            loc64 = PairWithPosition.make(textSym, LList.Empty,
+            backPressedOpenScreenTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     143456);
             titleBarFontTypefaceSym = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
@@ -619,7 +620,7 @@ public class Planos extends Form implements Runnable {
             aboutScreenBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // These three-entry text lists go with each plan list's AddItem call, whose three
             // arguments are image, title and subtitle.
-            loc37 = PairWithPosition.make(textSym,
+            plano3ItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -628,7 +629,7 @@ public class Planos extends Form implements Runnable {
                     41892),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     41886);
-            loc36 = PairWithPosition.make(textSym,
+            plano2ItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -637,7 +638,7 @@ public class Planos extends Form implements Runnable {
                     41586),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     41580);
-            loc35 = PairWithPosition.make(textSym,
+            plano1ItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -646,7 +647,7 @@ public class Planos extends Form implements Runnable {
                     41280),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     41274);
-            loc34 = PairWithPosition.make(textSym,
+            plano3ItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -656,7 +657,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     41886);
             Plano3Sym = (SimpleSymbol) new SimpleSymbol("Plano3").readResolve();
-            loc32 = PairWithPosition.make(textSym,
+            plano2ItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -666,7 +667,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     41580);
             Plano2Sym = (SimpleSymbol) new SimpleSymbol("Plano2").readResolve();
-            loc30 = PairWithPosition.make(textSym,
+            plano1ItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
@@ -680,7 +681,7 @@ public class Planos extends Form implements Runnable {
             // This list of text, text, boolean, boolean, number matches the five arguments each
             // side-menu AddItem call receives. If an AddItem list changes shape, its type list
             // must change with it.
-            loc27 = PairWithPosition.make(textSym,
+            aboutItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -695,7 +696,7 @@ public class Planos extends Form implements Runnable {
                     37941),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37935);
-            loc26 = PairWithPosition.make(textSym,
+            shareItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -710,7 +711,7 @@ public class Planos extends Form implements Runnable {
                     37797),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37791);
-            loc25 = PairWithPosition.make(textSym,
+            plansItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -725,7 +726,7 @@ public class Planos extends Form implements Runnable {
                     37650),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37644);
-            loc24 = PairWithPosition.make(textSym,
+            speedItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -740,7 +741,7 @@ public class Planos extends Form implements Runnable {
                     37502),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37496);
-            loc23 = PairWithPosition.make(textSym,
+            customerItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -755,7 +756,7 @@ public class Planos extends Form implements Runnable {
                     37331),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37325);
-            loc22 = PairWithPosition.make(textSym,
+            supportItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -770,7 +771,7 @@ public class Planos extends Form implements Runnable {
                     37162),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37156);
-            loc21 = PairWithPosition.make(textSym,
+            homeItemTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -785,7 +786,7 @@ public class Planos extends Form implements Runnable {
                     37003),
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     36997);
-            loc20 = PairWithPosition.make(textSym,
+            aboutItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -801,7 +802,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37935);
             sevenInt = IntNum.make(7);
-            loc18 = PairWithPosition.make(textSym,
+            shareItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -817,7 +818,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37791);
             sixInt = IntNum.make(6);
-            loc16 = PairWithPosition.make(textSym,
+            plansItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -833,7 +834,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37644);
             fiveInt = IntNum.make(5);
-            loc14 = PairWithPosition.make(textSym,
+            speedItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -849,7 +850,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37496);
             fourInt = IntNum.make(4);
-            loc12 = PairWithPosition.make(textSym,
+            customerItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -865,7 +866,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37325);
             threeInt = IntNum.make(3);
-            loc10 = PairWithPosition.make(textSym,
+            supportItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -881,7 +882,7 @@ public class Planos extends Form implements Runnable {
                     "/tmp/1607610476865_0.9013821028434831-0/youngandroidproject/../src/io/zaldatec/appdev/Provedor/Planos.yail",
                     37156);
             twoInt = IntNum.make(2);
-            loc8 = PairWithPosition.make(textSym,
+            homeItemTypesRepl = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanSym,
@@ -1020,33 +1021,33 @@ public class Planos extends Form implements Runnable {
         // before the components it holds. Vertical_Arrangement1 comes before Image1, and
         // Vertical_Arrangement2 comes before Plano1 through Space8.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalType4, verticalArrangement1Sym, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangement1TypeRepl, verticalArrangement1Sym, lambda$Fn12), result);
         } else {
-            addToComponents(formSym, verticalType3, verticalArrangement1Sym, lambda$Fn13);
+            addToComponents(formSym, verticalArrangement1Type, verticalArrangement1Sym, lambda$Fn13);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, imageType2, image1Sym, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, imageTypeRepl, image1Sym, lambda$Fn14), result);
         } else {
-            addToComponents(verticalArrangement1Sym, imageType1, image1Sym, lambda$Fn15);
+            addToComponents(verticalArrangement1Sym, imageType, image1Sym, lambda$Fn15);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, spaceType16, space1Sym, lambda$Fn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, space1TypeRepl, space1Sym, lambda$Fn16), result);
         } else {
-            addToComponents(formSym, spaceType15, space1Sym, lambda$Fn17);
+            addToComponents(formSym, space1Type, space1Sym, lambda$Fn17);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalType2, verticalArrangement2Sym, lambda$Fn18), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangement2TypeRepl, verticalArrangement2Sym, lambda$Fn18), result);
         } else {
-            addToComponents(formSym, verticalType1, verticalArrangement2Sym, lambda$Fn19);
+            addToComponents(formSym, verticalArrangement2Type, verticalArrangement2Sym, lambda$Fn19);
         }
         Plano1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType14, Plano1Sym, lambda$Fn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano1TypeRepl, Plano1Sym, lambda$Fn20), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType13, Plano1Sym, lambda$Fn21);
+            addToComponents(verticalArrangement2Sym, plano1Type, Plano1Sym, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(plano1ClickSym, Plano1$Click);
@@ -1061,15 +1062,15 @@ public class Planos extends Form implements Runnable {
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType14, space2Sym, lambda$Fn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space2TypeRepl, space2Sym, lambda$Fn22), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType13, space2Sym, lambda$Fn23);
+            addToComponents(verticalArrangement2Sym, space2Type, space2Sym, lambda$Fn23);
         }
         Plano2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType12, Plano2Sym, lambda$Fn24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano2TypeRepl, Plano2Sym, lambda$Fn24), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType11, Plano2Sym, lambda$Fn25);
+            addToComponents(verticalArrangement2Sym, plano2Type, Plano2Sym, lambda$Fn25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(plano2ClickSym, Plano2$Click);
@@ -1084,15 +1085,15 @@ public class Planos extends Form implements Runnable {
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType12, space3Sym, lambda$Fn26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space3TypeRepl, space3Sym, lambda$Fn26), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType11, space3Sym, lambda$Fn27);
+            addToComponents(verticalArrangement2Sym, space3Type, space3Sym, lambda$Fn27);
         }
         Plano3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType10, Plano3Sym, lambda$Fn28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano3TypeRepl, Plano3Sym, lambda$Fn28), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType9, Plano3Sym, lambda$Fn29);
+            addToComponents(verticalArrangement2Sym, plano3Type, Plano3Sym, lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(plano3ClickSym, Plano3$Click);
@@ -1107,63 +1108,63 @@ public class Planos extends Form implements Runnable {
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType10, space4Sym, lambda$Fn30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space4TypeRepl, space4Sym, lambda$Fn30), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType9, space4Sym, lambda$Fn31);
+            addToComponents(verticalArrangement2Sym, space4Type, space4Sym, lambda$Fn31);
         }
         Plano4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType8, Plano4Sym, lambda$Fn32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano4TypeRepl, Plano4Sym, lambda$Fn32), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType7, Plano4Sym, lambda$Fn33);
+            addToComponents(verticalArrangement2Sym, plano4Type, Plano4Sym, lambda$Fn33);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType8, space5Sym, lambda$Fn34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space5TypeRepl, space5Sym, lambda$Fn34), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType7, space5Sym, lambda$Fn35);
+            addToComponents(verticalArrangement2Sym, space5Type, space5Sym, lambda$Fn35);
         }
         Plano5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType6, Plano5Sym, lambda$Fn36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano5TypeRepl, Plano5Sym, lambda$Fn36), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType5, Plano5Sym, lambda$Fn37);
+            addToComponents(verticalArrangement2Sym, plano5Type, Plano5Sym, lambda$Fn37);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType6, space6Sym, lambda$Fn38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space6TypeRepl, space6Sym, lambda$Fn38), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType5, space6Sym, lambda$Fn39);
+            addToComponents(verticalArrangement2Sym, space6Type, space6Sym, lambda$Fn39);
         }
         Plano6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType4, Plano6Sym, lambda$Fn40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano6TypeRepl, Plano6Sym, lambda$Fn40), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType3, Plano6Sym, lambda$Fn41);
+            addToComponents(verticalArrangement2Sym, plano6Type, Plano6Sym, lambda$Fn41);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType4, space7Sym, lambda$Fn42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space7TypeRepl, space7Sym, lambda$Fn42), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType3, space7Sym, lambda$Fn43);
+            addToComponents(verticalArrangement2Sym, space7Type, space7Sym, lambda$Fn43);
         }
         Plano7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, listType2, Plano7Sym, lambda$Fn44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, plano7TypeRepl, Plano7Sym, lambda$Fn44), result);
         } else {
-            addToComponents(verticalArrangement2Sym, listType1, Plano7Sym, lambda$Fn45);
+            addToComponents(verticalArrangement2Sym, plano7Type, Plano7Sym, lambda$Fn45);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, spaceType2, space8Sym, lambda$Fn46), result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, space8TypeRepl, space8Sym, lambda$Fn46), result);
         } else {
-            addToComponents(verticalArrangement2Sym, spaceType1, space8Sym, lambda$Fn47);
+            addToComponents(verticalArrangement2Sym, space8Type, space8Sym, lambda$Fn47);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, sideMenuType2, Side_Menu_Layout1Sym, lambda$Fn48), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, sideMenuTypeRepl, Side_Menu_Layout1Sym, lambda$Fn48), result);
         } else {
-            addToComponents(formSym, sideMenuType1, Side_Menu_Layout1Sym, lambda$Fn49);
+            addToComponents(formSym, sideMenuType, Side_Menu_Layout1Sym, lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickSym, Side_Menu_Layout1$OnMenuItemClick);
@@ -1178,23 +1179,23 @@ public class Planos extends Form implements Runnable {
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, sharingType2, sharing1Sym, lambda$Fn50), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, sharingTypeRepl, sharing1Sym, lambda$Fn50), result);
         } else {
-            addToComponents(formSym, sharingType1, sharing1Sym, lambda$Fn51);
+            addToComponents(formSym, sharingType, sharing1Sym, lambda$Fn51);
         }
         WhatsappMessage1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // WhatsappMessage1 has no property thunk. Boolean.FALSE in this slot tells $define to
             // skip its init step, and it still gets Initialize called.
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, whatsappType2, whatsappMessage1Sym, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, whatsappTypeRepl, whatsappMessage1Sym, Boolean.FALSE), result);
         } else {
-            addToComponents(formSym, whatsappType1, whatsappMessage1Sym, Boolean.FALSE);
+            addToComponents(formSym, whatsappType, whatsappMessage1Sym, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, notifierType2, notifier1Sym, lambda$Fn52), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, notifierTypeRepl, notifier1Sym, lambda$Fn52), result);
         } else {
-            addToComponents(formSym, notifierType1, notifier1Sym, lambda$Fn53);
+            addToComponents(formSym, notifierType, notifier1Sym, lambda$Fn53);
         }
         // This runs after everything is queued or applied, so the runtime starts with a complete
         // set of registries.
@@ -1221,31 +1222,31 @@ public class Planos extends Form implements Runnable {
         LList.chain4(homeItem, "home-run.png", Boolean.TRUE, Boolean.FALSE, oneInt);
         // Items are added in this order, and their trailing numbers run from 1 to 7 in the same
         // order.
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, homeItem, loc8);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, homeItem, homeItemTypesRepl);
         Pair supportItem = LList.list1("Suporte Whatsapp");
         LList.chain4(supportItem, "Icone-Suporte.png", Boolean.TRUE, Boolean.FALSE, twoInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, supportItem, loc10);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, supportItem, supportItemTypesRepl);
         Pair customerItem = LList.list1("Central do Cliente");
         LList.chain4(customerItem, "Icone-Central-Cliente.png", Boolean.TRUE,
                 Boolean.FALSE, threeInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, customerItem, loc12);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, customerItem, customerItemTypesRepl);
         Pair speedItem = LList.list1("Teste de Velocidade");
         LList.chain4(speedItem, "Icone-Teste-Velocidade.png", Boolean.TRUE,
                 Boolean.FALSE, fourInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, speedItem, loc14);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, speedItem, speedItemTypesRepl);
         Pair plansItem = LList.list1("Planos");
         LList.chain4(plansItem, "Icone-Planos.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, plansItem, loc16);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, plansItem, plansItemTypesRepl);
         // The "Compartilhar" title is matched in the last check of the click handler. It is the
         // only item whose branch calls Sharing1 instead of opening a screen.
         Pair shareItem = LList.list1("Compartilhar");
         LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, shareItem, loc18);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, shareItem, shareItemTypesRepl);
         Pair aboutItem = LList.list1("Sobre");
         LList.chain4(aboutItem, "interface.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
         // Only the result of the last AddItem is returned. The earlier calls run only for their
         // effect on the menu.
-        return runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, aboutItem, loc20);
+        return runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, aboutItem, aboutItemTypesRepl);
     }
 
     static Procedure lambda7() {
@@ -1253,31 +1254,31 @@ public class Planos extends Form implements Runnable {
     }
 
     static Object lambda8() {
-        // This is the same item list as above. The only differences are the loc constants, which
-        // carry other source positions.
+        // This is the same item list as above. The only differences are the type lists, separate
+        // objects with the same types and source positions.
         Pair homeItem = LList.list1("In\u00edcio");
         LList.chain4(homeItem, "home-run.png", Boolean.TRUE, Boolean.FALSE, oneInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, homeItem, loc21);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, homeItem, homeItemTypes);
         Pair supportItem = LList.list1("Suporte Whatsapp");
         LList.chain4(supportItem, "Icone-Suporte.png", Boolean.TRUE, Boolean.FALSE, twoInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, supportItem, loc22);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, supportItem, supportItemTypes);
         Pair customerItem = LList.list1("Central do Cliente");
         LList.chain4(customerItem, "Icone-Central-Cliente.png", Boolean.TRUE,
                 Boolean.FALSE, threeInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, customerItem, loc23);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, customerItem, customerItemTypes);
         Pair speedItem = LList.list1("Teste de Velocidade");
         LList.chain4(speedItem, "Icone-Teste-Velocidade.png", Boolean.TRUE,
                 Boolean.FALSE, fourInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, speedItem, loc24);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, speedItem, speedItemTypes);
         Pair plansItem = LList.list1("Planos");
         LList.chain4(plansItem, "Icone-Planos.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, plansItem, loc25);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, plansItem, plansItemTypes);
         Pair shareItem = LList.list1("Compartilhar");
         LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
-        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, shareItem, loc26);
+        runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, shareItem, shareItemTypes);
         Pair aboutItem = LList.list1("Sobre");
         LList.chain4(aboutItem, "interface.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
-        return runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, aboutItem, loc27);
+        return runtime.callComponentMethod(Side_Menu_Layout1Sym, addItemSym, aboutItem, aboutItemTypes);
     }
 
     static Procedure lambda10() {
@@ -1290,34 +1291,34 @@ public class Planos extends Form implements Runnable {
         runtime.callComponentMethod(Plano1Sym, addItemSym,
                 LList.list3("icon.png", "PLANO 100 MEGA - R$ 65,00",
                 "Internet banda larga de at\u00e9 100MB\n Sem limite de uso\n N\u00e3o precisa linha telef\u00f4nixa\n Suporte qualificado\n Apenas R$ 65,00 mensais\n Clique e consulte disponibilidade"),
-                loc35);
+                plano1ItemTypes);
         runtime.callComponentMethod(Plano2Sym, addItemSym,
                 LList.list3("icon.png", "PLANO 200 MEGA - R$ 80,00",
                 "Internet banda larga de at\u00e9 200MB\n Sem limite de uso\n N\u00e3o precisa linha telef\u00f4nixa\n Suporte qualificado\n Apenas R$ 80,00 mensais\n Clique e consulte disponibilidade"),
-                loc36);
+                plano2ItemTypes);
         // The plan prices appear both in the title and in the subtitle text. Changing one without
         // the other leaves the item showing two prices.
         return runtime.callComponentMethod(Plano3Sym, addItemSym,
                 LList.list3("icon.png", "PLANO 300 MEGA - R$ 99,90",
                 "Internet banda larga de at\u00e9 300MB\n Sem limite de uso\n N\u00e3o precisa linha telef\u00f4nixa\n Suporte qualificado\n Apenas R$ 99,90 mensais\n Clique e consulte disponibilidade"),
-                loc37);
+                plano3ItemTypes);
     }
 
     static Object lambda9() {
-        // This has the same three AddItem calls as above, differing only in the loc constants
+        // This has the same three AddItem calls as above, differing only in the type lists
         // passed.
         runtime.callComponentMethod(Plano1Sym, addItemSym,
                 LList.list3("icon.png", "PLANO 100 MEGA - R$ 65,00",
                 "Internet banda larga de at\u00e9 100MB\n Sem limite de uso\n N\u00e3o precisa linha telef\u00f4nixa\n Suporte qualificado\n Apenas R$ 65,00 mensais\n Clique e consulte disponibilidade"),
-                loc30);
+                plano1ItemTypesRepl);
         runtime.callComponentMethod(Plano2Sym, addItemSym,
                 LList.list3("icon.png", "PLANO 200 MEGA - R$ 80,00",
                 "Internet banda larga de at\u00e9 200MB\n Sem limite de uso\n N\u00e3o precisa linha telef\u00f4nixa\n Suporte qualificado\n Apenas R$ 80,00 mensais\n Clique e consulte disponibilidade"),
-                loc32);
+                plano2ItemTypesRepl);
         return runtime.callComponentMethod(Plano3Sym, addItemSym,
                 LList.list3("icon.png", "PLANO 300 MEGA - R$ 99,90",
                 "Internet banda larga de at\u00e9 300MB\n Sem limite de uso\n N\u00e3o precisa linha telef\u00f4nixa\n Suporte qualificado\n Apenas R$ 99,90 mensais\n Clique e consulte disponibilidade"),
-                loc34);
+                plano3ItemTypesRepl);
     }
 
     static Object lambda12() {
@@ -1356,7 +1357,7 @@ public class Planos extends Form implements Runnable {
         // bound, the lookup's default null value is what gets called.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), loc64,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), backPressedOpenScreenTypes,
                 "open another screen");
     }
 
@@ -1461,7 +1462,7 @@ public class Planos extends Form implements Runnable {
         return runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym,
                 LList.list2("+5500000000000",
                 "Ol\u00e1, vi os planos de internet pelo *Aplicativo Exemplo Net*\n\n Poderia me passar mais detalhes do *PLANO 100 MEGA?*"),
-                loc100);
+                plano1MessageTypes);
     }
 
     static Object lambda23() {
@@ -1504,7 +1505,7 @@ public class Planos extends Form implements Runnable {
         return runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym,
                 LList.list2("+5500000000000",
                 "Ol\u00e1, vi os planos de internet pelo *Aplicativo Exemplo Net*\n\n Poderia me passar mais detalhes do *PLANO 200 MEGA?*"),
-                loc109);
+                plano2MessageTypes);
     }
 
     static Object lambda27() {
@@ -1547,7 +1548,7 @@ public class Planos extends Form implements Runnable {
         return runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym,
                 LList.list2("+5500000000000",
                 "Ol\u00e1, vi os planos de internet pelo *Aplicativo Exemplo Net*\n\n Poderia me passar mais detalhes do *PLANO 300 MEGA?*"),
-                loc117);
+                plano3MessageTypes);
     }
 
     static Object lambda31() {
@@ -1700,13 +1701,13 @@ public class Planos extends Form implements Runnable {
         }
         // Text is compared through yail-equal. The literal must equal the menu item title exactly,
         // accents included, as in "Início".
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "In\u00edcio"), loc159, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "In\u00edcio"), homeEqualTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // Each screen-opening branch first calls p$fechar and then opens the named screen,
             // here "Home". The names "Home", "Velocidade", "Central" and "Planos" must match the
             // app's screens.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), loc160,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeOpenScreenTypes,
                     "open another screen");
         }
         Object supportTitle;
@@ -1719,11 +1720,11 @@ public class Planos extends Form implements Runnable {
         }
         // The support item sends a fixed message through WhatsappMessage1. It does not call
         // p$fechar, so this screen stays open.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(supportTitle, "Suporte Whatsapp"), loc161, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(supportTitle, "Suporte Whatsapp"), supportEqualTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(whatsappMessage1Sym, sendIndividualMessageSym,
                     LList.list2("+5500000000000",
                     "Ol\u00e1, estou acessando pelo *Aplicativo Exemplo Net*\n\n Estou precisando de suporte. Pode me ajudar?"),
-                    loc162);
+                    supportMessageTypes);
         }
         Object speedTitle;
         if (sanitizedTitle instanceof Package) {
@@ -1733,10 +1734,10 @@ public class Planos extends Form implements Runnable {
         } else {
             speedTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(speedTitle, "Teste de Velocidade"), loc163, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(speedTitle, "Teste de Velocidade"), speedEqualTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), loc164,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Velocidade"), speedOpenScreenTypes,
                     "open another screen");
         }
         Object aboutTitle;
@@ -1749,10 +1750,10 @@ public class Planos extends Form implements Runnable {
         }
         // The "Sobre" item shows a dialog with three text arguments (message, title, button) and
         // stays on this screen.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "Sobre"), loc165, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "Sobre"), aboutEqualTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier1Sym, showMessageDialogSym,
                     LList.list3("Aplicativo desenvolvido pela Empresa Exemplo - Tudo para Provedores de Internet. Acesse nosso site www.empresa.example e conhe\u00e7a todos os nossos servi\u00e7os e produtos.",
-                    "Sobre o App", "Ok"), loc168);
+                    "Sobre o App", "Ok"), aboutDialogTypes);
         }
         Object customerTitle;
         if (sanitizedTitle instanceof Package) {
@@ -1762,10 +1763,10 @@ public class Planos extends Form implements Runnable {
         } else {
             customerTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(customerTitle, "Central do Cliente"), loc169, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(customerTitle, "Central do Cliente"), customerEqualTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), loc170,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Central"), customerOpenScreenTypes,
                     "open another screen");
         }
         Object plansTitle;
@@ -1777,10 +1778,10 @@ public class Planos extends Form implements Runnable {
             plansTitle = sanitizedTitle;
         }
         // The "Planos" item opens this same screen by name after calling p$fechar.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(plansTitle, "Planos"), loc171, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(plansTitle, "Planos"), plansEqualTypes, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$fecharSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), loc172,
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Planos"), plansOpenScreenTypes,
                     "open another screen");
         }
         // When the last comparison fails the handler returns Values.empty. Otherwise it returns
@@ -1792,9 +1793,9 @@ public class Planos extends Form implements Runnable {
         }
         // Only the share branch decides the return value. Results of the earlier branches are
         // discarded.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Compartilhar"), loc173, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Compartilhar"), shareEqualTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(sharing1Sym, shareMessageSym,
-                LList.list1("https://play.google.com/store/apps/details?id=br.com.example.app"), loc176)
+                LList.list1("https://play.google.com/store/apps/details?id=br.com.example.app"), shareMessageTypes)
                 : Values.empty;
     }
 
