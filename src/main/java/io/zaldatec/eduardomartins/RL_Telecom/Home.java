@@ -2066,7 +2066,7 @@ public class Home extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol. For example, the symbols any$
      * and Button give any$Button.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList names = LList.Empty;
             Object rest = LList.makeList(argsArray, 0);

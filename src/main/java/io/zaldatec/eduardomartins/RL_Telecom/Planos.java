@@ -2179,7 +2179,7 @@ public class Planos extends Form implements Runnable {
      * $Click become the symbol Plano1$Click. Every argument must be a symbol, or a WrongType names
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList names = LList.Empty;
             Object remaining = LList.makeList(argsArray, 0);
